@@ -1,0 +1,113 @@
+package es.galrovo.app;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.gfk.s2s.s2sagent.S2SAgent;
+
+import io.flutter.embedding.engine.b;
+
+import java.util.HashMap;
+
+import k.b.d.a.j_2;
+import k.b.d.a.k_2;
+
+import m.z.d.l_2;
+
+/**
+ * Attaches a handler for the "com.bitban.gfk" channel name to a given engine. Only the
+ * "sendImpression" method name is acted on.
+ */
+public final class GfkImpressionBridge {
+    private final b engine;
+    private final Context context;
+    private final String channel;
+
+    public GfkImpressionBridge(b flutterEngine, Context applicationContext) {
+        this.engine = flutterEngine;
+        this.context = applicationContext;
+        this.channel = "com.bitban.gfk";
+    }
+
+    /**
+     * Sole instance, because the Installer constructor is private.
+     */
+    public static final Installer installer = new Installer();
+
+    public final static class Installer {
+
+        private Installer() {
+
+        }
+
+        /**
+         * Every call builds a new bridge and registers its handler again on the engine passed in.
+         */
+        public final void install(b flutterEngine, Context applicationContext) {
+            GfkImpressionBridge bridge = new GfkImpressionBridge(flutterEngine, applicationContext);
+            initialize(bridge);
+        }
+
+    }
+
+    public static final void initialize(GfkImpressionBridge bridge) {
+        bridge.registerChannel();
+    }
+
+    private final void registerChannel() {
+        GfkImpressionBridge bridge = this;
+        new k_2(engine.i().k(), channel)
+                .e((j_2 call, k_2.d_2 result) -> handleMethodCall(bridge, call, result));
+    }
+
+
+    /**
+     * Any method name other than "sendImpression" is ignored, and result is not answered. The
+     * casts run before the try block, so a wrong argument type throws from here and is not sent
+     * back through result.error.
+     */
+    private static final void handleMethodCall(GfkImpressionBridge bridge, j_2 call, k_2.d_2 result) {
+        if (l_2.a(call.a, "sendImpression")) {
+            String mediaId = (String) call.a("mediaId");
+            String regionId = (String) call.a("regionId");
+            String contentId = (String) call.a("contentId");
+            String url = (String) call.a("url");
+            Boolean optin = (Boolean) call.a("optin");
+            HashMap params = (HashMap) call.a("params");
+            try {
+                // Missing arguments throw here and are reported back as an error
+                l_2.c(mediaId);
+                l_2.c(regionId);
+                l_2.c(contentId);
+                l_2.c(params);
+                l_2.c(url);
+                l_2.c(optin);
+                // optin is unboxed here; the check above has already ruled out null.
+                bridge.sendImpression(mediaId, regionId, contentId, params, url, optin);
+                result.success(true);
+            } catch (Exception e) {
+                Log.d("GFKPlugin", "[GFKPlugin] Error " + e);
+                // The error text passed back is the exception's message, which can itself be null.
+                result.error("Error", e.getMessage(), null);
+            }
+        }
+    }
+
+
+    /**
+     * A new agent is built for every impression from url, mediaId and optin. params is a raw map
+     * cast to String keys and values, and its entries are not type-checked here.
+     */
+    private final void sendImpression(String mediaId, String regionId, String contentId, HashMap<String, String> params, String url, boolean optin) {
+        S2SAgent agent = new S2SAgent(url, mediaId, optin, context);
+        // If building the log line fails, the shorter message is logged instead and the impression
+        // is still sent.
+        try {
+            Log.d("GFKPlugin", "[GFKPlugin] sendImpression ("+optin+") contentId: " + contentId + " params: " + params + " " + url);
+        } catch(Exception e) {
+            Log.d("GFKPlugin", "[GFKPlugin] sendImpression ("+optin+") contentId: " + contentId + " - " + e);
+        }
+        agent.impression(contentId, params);
+    }
+
+}

@@ -1,0 +1,59 @@
+package es.galrovo.app;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.PersistableBundle;
+
+import io.flutter.embedding.android.n_2;
+import io.flutter.embedding.engine.b;
+import io.flutter.plugins.GeneratedPluginRegistrant;
+
+import k.b.d.a.j_2;
+import k.b.d.a.k_2;
+
+import m.z.d.l_2;
+
+public final class MainActivity extends n_2 {
+    private final String channel = "es.galrovo.app:open_intent";
+
+    @Override
+    public void onCreate(Bundle savedInstanceState, PersistableBundle persistentState) {
+        f.i.l.c.b_4.a(this);
+        super.onCreate(savedInstanceState, persistentState);
+    }
+
+    @Override
+    public void J(b flutterEngine) {
+        GeneratedPluginRegistrant.registerWith(flutterEngine);
+        GfkImpressionBridge.Installer installer = GfkImpressionBridge.installer;
+        Context applicationContext = getApplicationContext();
+        installer.install(flutterEngine, applicationContext);
+        // Registered after the generated plugins and the impression bridge, on the same engine.
+        // Only calls named on this channel string reach handleMethodCall.
+        new k_2(flutterEngine.i().k(), channel)
+                .e(this::handleMethodCall);
+    }
+
+    /**
+     * Only "sendEmail" is handled, and result is not answered for any call.
+     */
+    private final void handleMethodCall(j_2 call, k_2.d_2 result) {
+        if (l_2.a(call.a, "sendEmail")) {
+            sendEmail("members@publisher.example");
+        }
+    }
+
+    private final void sendEmail(String email){
+        Intent intent = new Intent(Intent.ACTION_SENDTO);
+        intent.setData(Uri.parse("mailto: "+email));
+        try {
+            // Throws if no installed app accepts the intent; the catch keeps the activity running.
+            startActivity(intent);
+        }catch (Exception e){
+            System.out.print(e.getStackTrace());
+        }
+    }
+
+}
