@@ -12,7 +12,7 @@ import java.util.HashMap;
 import k.b.d.a.j_2;
 import k.b.d.a.k_2;
 
-import m.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Attaches a handler for the "com.bitban.gfk" channel name to a given engine. Only the
@@ -67,7 +67,7 @@ public final class GfkImpressionBridge {
      * back through result.error.
      */
     private static final void handleMethodCall(GfkImpressionBridge bridge, j_2 call, k_2.d_2 result) {
-        if (l_2.a(call.a, "sendImpression")) {
+        if (Intrinsics.areEqual(call.a, "sendImpression")) {
             String mediaId = (String) call.a("mediaId");
             String regionId = (String) call.a("regionId");
             String contentId = (String) call.a("contentId");
@@ -76,12 +76,12 @@ public final class GfkImpressionBridge {
             HashMap params = (HashMap) call.a("params");
             try {
                 // Missing arguments throw here and are reported back as an error
-                l_2.c(mediaId);
-                l_2.c(regionId);
-                l_2.c(contentId);
-                l_2.c(params);
-                l_2.c(url);
-                l_2.c(optin);
+                Intrinsics.checkNotNull(mediaId);
+                Intrinsics.checkNotNull(regionId);
+                Intrinsics.checkNotNull(contentId);
+                Intrinsics.checkNotNull(params);
+                Intrinsics.checkNotNull(url);
+                Intrinsics.checkNotNull(optin);
                 // optin is unboxed here; the check above has already ruled out null.
                 bridge.sendImpression(mediaId, regionId, contentId, params, url, optin);
                 result.success(true);

@@ -13,14 +13,14 @@ import io.flutter.plugins.GeneratedPluginRegistrant;
 import k.b.d.a.j_2;
 import k.b.d.a.k_2;
 
-import m.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends n_2 {
     private final String channel = "es.galrovo.app:open_intent";
 
     @Override
     public void onCreate(Bundle savedInstanceState, PersistableBundle persistentState) {
-        f.i.l.c.b_4.a(this);
+        androidx.core.splashscreen.SplashScreen.installSplashScreen(this);
         super.onCreate(savedInstanceState, persistentState);
     }
 
@@ -40,7 +40,7 @@ public final class MainActivity extends n_2 {
      * Only "sendEmail" is handled, and result is not answered for any call.
      */
     private final void handleMethodCall(j_2 call, k_2.d_2 result) {
-        if (l_2.a(call.a, "sendEmail")) {
+        if (Intrinsics.areEqual(call.a, "sendEmail")) {
             sendEmail("members@publisher.example");
         }
     }
