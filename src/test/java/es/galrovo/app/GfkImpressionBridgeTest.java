@@ -8,10 +8,10 @@ import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 public class GfkImpressionBridgeTest {
     private static final String CHANNEL = "com.bitban.gfk";
 
-    private final List<String> queries = new ArrayList<>();
+    private final List<String> queries = new CopyOnWriteArrayList<>();
     private HttpServer server;
     private MainActivity activity;
 
