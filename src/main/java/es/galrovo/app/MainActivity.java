@@ -37,22 +37,25 @@ public final class MainActivity extends n_2 {
     }
 
     /**
-     * Only "sendEmail" is handled, and result is not answered for any call.
+     * Only "sendEmail" is handled and answered; other calls get no answer.
      */
     private final void handleMethodCall(j_2 call, k_2.d_2 result) {
         if (Intrinsics.areEqual(call.a, "sendEmail")) {
-            sendEmail("members@publisher.example");
+            sendEmail("members@publisher.example", result);
         }
     }
 
-    private final void sendEmail(String email){
+    private final void sendEmail(String email, k_2.d_2 result){
         Intent intent = new Intent(Intent.ACTION_SENDTO);
-        intent.setData(Uri.parse("mailto: "+email));
+        intent.setData(Uri.parse("mailto:"+email));
         try {
-            // Throws if no installed app accepts the intent; the catch keeps the activity running.
+            // Throws if no installed app accepts the intent; the catch keeps the activity running
+            // and answers the error.
             startActivity(intent);
+            result.success(null);
         }catch (Exception e){
-            System.out.print(e.getStackTrace());
+            e.printStackTrace();
+            result.error("Error", e.getMessage(), null);
         }
     }
 

@@ -19,11 +19,10 @@ public class MainActivityTest {
     public void sendEmailOpensTheMailAppAndOtherMethodsDoNothing() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        assertEquals("no answer", DartSide.send(activity, CHANNEL, "sendEmail", null));
+        assertEquals("success null", DartSide.send(activity, CHANNEL, "sendEmail", null));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, started.getAction());
-        assertEquals("mailto", started.getData().getScheme());
-        assertEquals("members@publisher.example", started.getData().getSchemeSpecificPart().trim());
+        assertEquals("mailto:members@publisher.example", started.getDataString());
 
         assertEquals("no answer", DartSide.send(activity, CHANNEL, "openMail", null));
         assertNull(shadowOf(activity).getNextStartedActivity());
