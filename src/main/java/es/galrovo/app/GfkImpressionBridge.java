@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.gfk.s2s.s2sagent.S2SAgent;
 
-import io.flutter.embedding.engine.b;
+import io.flutter.embedding.engine.FlutterEngine;
 
 import java.util.HashMap;
 
@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
  * "sendImpression" method name is acted on.
  */
 public final class GfkImpressionBridge {
-    private final b engine;
+    private final FlutterEngine engine;
     private final Context context;
     private final String channel;
 
-    public GfkImpressionBridge(b flutterEngine, Context applicationContext) {
+    public GfkImpressionBridge(FlutterEngine flutterEngine, Context applicationContext) {
         this.engine = flutterEngine;
         this.context = applicationContext;
         this.channel = "com.bitban.gfk";
@@ -43,7 +43,7 @@ public final class GfkImpressionBridge {
         /**
          * Every call builds a new bridge and registers its handler again on the engine passed in.
          */
-        public final void install(b flutterEngine, Context applicationContext) {
+        public final void install(FlutterEngine flutterEngine, Context applicationContext) {
             GfkImpressionBridge bridge = new GfkImpressionBridge(flutterEngine, applicationContext);
             initialize(bridge);
         }
@@ -56,7 +56,7 @@ public final class GfkImpressionBridge {
 
     private final void registerChannel() {
         GfkImpressionBridge bridge = this;
-        new k_2(engine.i().k(), channel)
+        new k_2(engine.getDartExecutor().getBinaryMessenger(), channel)
                 .e((j_2 call, k_2.d_2 result) -> handleMethodCall(bridge, call, result));
     }
 

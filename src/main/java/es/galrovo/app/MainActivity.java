@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import io.flutter.embedding.android.n_2;
-import io.flutter.embedding.engine.b;
+import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugins.GeneratedPluginRegistrant;
 
 import k.b.d.a.j_2;
@@ -14,7 +14,7 @@ import k.b.d.a.k_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MainActivity extends n_2 {
+public final class MainActivity extends FlutterActivity {
     private final String channel = "es.galrovo.app:open_intent";
 
     @Override
@@ -24,14 +24,14 @@ public final class MainActivity extends n_2 {
     }
 
     @Override
-    public void J(b flutterEngine) {
+    public void configureFlutterEngine(FlutterEngine flutterEngine) {
         GeneratedPluginRegistrant.registerWith(flutterEngine);
         GfkImpressionBridge.Installer installer = GfkImpressionBridge.installer;
         Context applicationContext = getApplicationContext();
         installer.install(flutterEngine, applicationContext);
         // Registered after the generated plugins and the impression bridge, on the same engine.
         // Only calls named on this channel string reach handleMethodCall.
-        new k_2(flutterEngine.i().k(), channel)
+        new k_2(flutterEngine.getDartExecutor().getBinaryMessenger(), channel)
                 .e(this::handleMethodCall);
     }
 

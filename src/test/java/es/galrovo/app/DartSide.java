@@ -13,7 +13,7 @@ final class DartSide {
     /** Returns "success VALUE", "error CODE MESSAGE" or "no answer". */
     static String send(MainActivity activity, String channel, String method, Map<String, Object> args) {
         String[] answer = {"no answer"};
-        activity.getFlutterEngine().i().k().send(channel, new j_2(method, args), new k_2.d_2() {
+        activity.getFlutterEngine().getDartExecutor().getBinaryMessenger().send(channel, new j_2(method, args), new k_2.d_2() {
             @Override
             public void success(Object result) {
                 answer[0] = "success " + result;

@@ -1,28 +1,28 @@
 // Stand-in for the Flutter engine's activity, which no registry serves: it creates an engine and
-// hands it to J to be configured, and draws nothing.
+// hands it to configureFlutterEngine to be configured, and draws nothing.
 package io.flutter.embedding.android;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-import io.flutter.embedding.engine.b;
+import io.flutter.embedding.engine.FlutterEngine;
 
-public class n_2 extends Activity {
-    private b flutterEngine;
+public class FlutterActivity extends Activity {
+    private FlutterEngine flutterEngine;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        flutterEngine = new b();
-        J(flutterEngine);
+        flutterEngine = new FlutterEngine();
+        configureFlutterEngine(flutterEngine);
     }
 
     /** Configures the engine; the app's activity overrides it. */
-    public void J(b flutterEngine) {
+    public void configureFlutterEngine(FlutterEngine flutterEngine) {
     }
 
     /** The engine that this activity created, through which the Dart side sends its calls. */
-    public b getFlutterEngine() {
+    public FlutterEngine getFlutterEngine() {
         return flutterEngine;
     }
 }

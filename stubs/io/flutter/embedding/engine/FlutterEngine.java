@@ -4,10 +4,10 @@ package io.flutter.embedding.engine;
 
 import io.flutter.embedding.engine.dart.DartExecutor;
 
-public class b {
+public class FlutterEngine {
     private final DartExecutor dartExecutor = new DartExecutor();
 
-    public DartExecutor i() {
+    public DartExecutor getDartExecutor() {
         return dartExecutor;
     }
 }
