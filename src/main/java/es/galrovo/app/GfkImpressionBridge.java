@@ -6,11 +6,10 @@ import android.util.Log;
 import com.gfk.s2s.s2sagent.S2SAgent;
 
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.util.HashMap;
-
-import k.b.d.a.j_2;
-import k.b.d.a.k_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,8 +55,8 @@ public final class GfkImpressionBridge {
 
     private final void registerChannel() {
         GfkImpressionBridge bridge = this;
-        new k_2(engine.getDartExecutor().getBinaryMessenger(), channel)
-                .e((j_2 call, k_2.d_2 result) -> handleMethodCall(bridge, call, result));
+        new MethodChannel(engine.getDartExecutor().getBinaryMessenger(), channel)
+                .setMethodCallHandler((MethodCall call, MethodChannel.Result result) -> handleMethodCall(bridge, call, result));
     }
 
 
@@ -66,14 +65,14 @@ public final class GfkImpressionBridge {
      * casts run before the try block, so a wrong argument type throws from here and is not sent
      * back through result.error.
      */
-    private static final void handleMethodCall(GfkImpressionBridge bridge, j_2 call, k_2.d_2 result) {
-        if (Intrinsics.areEqual(call.a, "sendImpression")) {
-            String mediaId = (String) call.a("mediaId");
-            String regionId = (String) call.a("regionId");
-            String contentId = (String) call.a("contentId");
-            String url = (String) call.a("url");
-            Boolean optin = (Boolean) call.a("optin");
-            HashMap params = (HashMap) call.a("params");
+    private static final void handleMethodCall(GfkImpressionBridge bridge, MethodCall call, MethodChannel.Result result) {
+        if (Intrinsics.areEqual(call.method, "sendImpression")) {
+            String mediaId = (String) call.argument("mediaId");
+            String regionId = (String) call.argument("regionId");
+            String contentId = (String) call.argument("contentId");
+            String url = (String) call.argument("url");
+            Boolean optin = (Boolean) call.argument("optin");
+            HashMap params = (HashMap) call.argument("params");
             try {
                 // Missing arguments throw here and are reported back as an error
                 Intrinsics.checkNotNull(mediaId);

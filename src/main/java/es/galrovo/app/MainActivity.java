@@ -7,10 +7,9 @@ import android.os.Bundle;
 
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugins.GeneratedPluginRegistrant;
-
-import k.b.d.a.j_2;
-import k.b.d.a.k_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,20 +30,20 @@ public final class MainActivity extends FlutterActivity {
         installer.install(flutterEngine, applicationContext);
         // Registered after the generated plugins and the impression bridge, on the same engine.
         // Only calls named on this channel string reach handleMethodCall.
-        new k_2(flutterEngine.getDartExecutor().getBinaryMessenger(), channel)
-                .e(this::handleMethodCall);
+        new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), channel)
+                .setMethodCallHandler(this::handleMethodCall);
     }
 
     /**
      * Only "sendEmail" is handled and answered; other calls get no answer.
      */
-    private final void handleMethodCall(j_2 call, k_2.d_2 result) {
-        if (Intrinsics.areEqual(call.a, "sendEmail")) {
+    private final void handleMethodCall(MethodCall call, MethodChannel.Result result) {
+        if (Intrinsics.areEqual(call.method, "sendEmail")) {
             sendEmail("members@publisher.example", result);
         }
     }
 
-    private final void sendEmail(String email, k_2.d_2 result){
+    private final void sendEmail(String email, MethodChannel.Result result){
         Intent intent = new Intent(Intent.ACTION_SENDTO);
         intent.setData(Uri.parse("mailto:"+email));
         try {

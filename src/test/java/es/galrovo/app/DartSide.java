@@ -1,9 +1,9 @@
 package es.galrovo.app;
 
-import java.util.Map;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
-import k.b.d.a.j_2;
-import k.b.d.a.k_2;
+import java.util.Map;
 
 /** Sends a method call to the app as the Dart side would, through its activity's engine. */
 final class DartSide {
@@ -13,7 +13,7 @@ final class DartSide {
     /** Returns "success VALUE", "error CODE MESSAGE" or "no answer". */
     static String send(MainActivity activity, String channel, String method, Map<String, Object> args) {
         String[] answer = {"no answer"};
-        activity.getFlutterEngine().getDartExecutor().getBinaryMessenger().send(channel, new j_2(method, args), new k_2.d_2() {
+        activity.getFlutterEngine().getDartExecutor().getBinaryMessenger().send(channel, new MethodCall(method, args), new MethodChannel.Result() {
             @Override
             public void success(Object result) {
                 answer[0] = "success " + result;

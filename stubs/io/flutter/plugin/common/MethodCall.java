@@ -1,20 +1,20 @@
 // Stand-in for the Flutter engine's method call, which no registry serves.
-package k.b.d.a;
+package io.flutter.plugin.common;
 
 import java.util.Map;
 
-public class j_2 {
+public class MethodCall {
     /** The method's name. */
-    public final String a;
+    public final String method;
     private final Map<String, Object> arguments;
 
-    public j_2(String method, Map<String, Object> arguments) {
-        this.a = method;
+    public MethodCall(String method, Map<String, Object> arguments) {
+        this.method = method;
         this.arguments = arguments;
     }
 
     /** The named argument, or null when there is none. */
-    public Object a(String key) {
+    public Object argument(String key) {
         return arguments == null ? null : arguments.get(key);
     }
 }

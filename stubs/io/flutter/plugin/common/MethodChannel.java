@@ -1,13 +1,13 @@
 // Stand-in for the Flutter engine's method channel, which no registry serves.
-package k.b.d.a;
+package io.flutter.plugin.common;
 
-public class k_2 {
+public class MethodChannel {
     public interface MethodCallHandler {
-        void onMethodCall(j_2 call, d_2 result);
+        void onMethodCall(MethodCall call, Result result);
     }
 
     /** The answer to one method call. */
-    public interface d_2 {
+    public interface Result {
         void success(Object result);
 
         void error(String errorCode, String errorMessage, Object errorDetails);
@@ -16,13 +16,13 @@ public class k_2 {
     private final BinaryMessenger messenger;
     private final String name;
 
-    public k_2(BinaryMessenger messenger, String name) {
+    public MethodChannel(BinaryMessenger messenger, String name) {
         this.messenger = messenger;
         this.name = name;
     }
 
     /** Registers handler for this channel's name on the messenger. */
-    public void e(MethodCallHandler handler) {
+    public void setMethodCallHandler(MethodCallHandler handler) {
         messenger.setMethodCallHandler(name, handler);
     }
 }
