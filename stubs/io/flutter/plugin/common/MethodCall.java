@@ -13,8 +13,9 @@ public class MethodCall {
         this.arguments = arguments;
     }
 
-    /** The named argument, or null when there is none. */
-    public Object argument(String key) {
-        return arguments == null ? null : arguments.get(key);
+    /** The named argument, as the type the caller takes it as, or null when there is none. */
+    @SuppressWarnings("unchecked")
+    public <T> T argument(String key) {
+        return arguments == null ? null : (T) arguments.get(key);
     }
 }

@@ -62,17 +62,17 @@ public final class GfkImpressionBridge {
 
     /**
      * Any method name other than "sendImpression" is ignored, and result is not answered. The
-     * casts run before the try block, so a wrong argument type throws from here and is not sent
+     * arguments are cast before the try block, so a wrong argument type throws here and is not sent
      * back through result.error.
      */
     private static final void handleMethodCall(GfkImpressionBridge bridge, MethodCall call, MethodChannel.Result result) {
         if (Intrinsics.areEqual(call.method, "sendImpression")) {
-            String mediaId = (String) call.argument("mediaId");
-            String regionId = (String) call.argument("regionId");
-            String contentId = (String) call.argument("contentId");
-            String url = (String) call.argument("url");
-            Boolean optin = (Boolean) call.argument("optin");
-            HashMap params = (HashMap) call.argument("params");
+            String mediaId = call.argument("mediaId");
+            String regionId = call.argument("regionId");
+            String contentId = call.argument("contentId");
+            String url = call.argument("url");
+            Boolean optin = call.argument("optin");
+            HashMap params = call.argument("params");
             try {
                 // Missing arguments throw here and are reported back as an error
                 Intrinsics.checkNotNull(mediaId);
