@@ -43,8 +43,7 @@ public final class GfkImpressionBridge {
          * Every call builds a new bridge and registers its handler again on the engine passed in.
          */
         public final void install(FlutterEngine flutterEngine, Context applicationContext) {
-            GfkImpressionBridge bridge = new GfkImpressionBridge(flutterEngine, applicationContext);
-            initialize(bridge);
+            initialize(new GfkImpressionBridge(flutterEngine, applicationContext));
         }
 
     }
@@ -54,9 +53,8 @@ public final class GfkImpressionBridge {
     }
 
     private final void registerChannel() {
-        GfkImpressionBridge bridge = this;
         new MethodChannel(engine.getDartExecutor().getBinaryMessenger(), channel)
-                .setMethodCallHandler((MethodCall call, MethodChannel.Result result) -> handleMethodCall(bridge, call, result));
+                .setMethodCallHandler((call, result) -> handleMethodCall(this, call, result));
     }
 
 

@@ -1,6 +1,5 @@
 package es.galrovo.app;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -25,9 +24,7 @@ public final class MainActivity extends FlutterActivity {
     @Override
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
         GeneratedPluginRegistrant.registerWith(flutterEngine);
-        GfkImpressionBridge.Installer installer = GfkImpressionBridge.installer;
-        Context applicationContext = getApplicationContext();
-        installer.install(flutterEngine, applicationContext);
+        GfkImpressionBridge.installer.install(flutterEngine, getApplicationContext());
         // Registered after the generated plugins and the impression bridge, on the same engine.
         // Only calls named on this channel string reach handleMethodCall.
         new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), channel)
